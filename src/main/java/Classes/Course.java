@@ -1,0 +1,5 @@
+package Classes;
+
+public class Course {
+
+}
